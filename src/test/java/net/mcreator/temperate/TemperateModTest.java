@@ -1,0 +1,81 @@
+package net.mcreator.temperate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.mcreator.temperate.item.IronIcepackItem;
+import net.mcreator.temperate.item.NetheriteHandWarmersItem;
+import net.mcreator.temperate.item.NetheriteIcePackItem;
+import net.mcreator.temperate.item.PaperHandWarmerItem;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistry;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TemperateModTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static IForgeRegistry<Item> items;
+
+	@BeforeClass
+	public static void loadMod() throws Exception {
+		items = Main.load();
+	}
+
+	@Test
+	public void registersTheFourItemsInSortOrderAndFillsTheirHolders() {
+		List<String> registered = new ArrayList<>();
+		for (Item item : items.getValues())
+			registered.add(item.getRegistryName() + " " + item.maxDamage + " " + item.group);
+		assertEquals(Arrays.asList("temperate:paper_hand_warmer 30 tools", "temperate:netherite_hand_warmers 2625 tools",
+				"temperate:iron_icepack 30 tools", "temperate:netherite_ice_pack 30 tools"), registered);
+		assertSame(items.getValue("temperate:paper_hand_warmer"), PaperHandWarmerItem.block);
+		assertSame(items.getValue("temperate:netherite_hand_warmers"), NetheriteHandWarmersItem.block);
+		assertSame(items.getValue("temperate:iron_icepack"), IronIcepackItem.block);
+		assertSame(items.getValue("temperate:netherite_ice_pack"), NetheriteIcePackItem.block);
+	}
+
+	@Test
+	public void icePacksCoolThePlayer() {
+		assertEquals(-2, temperatureAfterUseInAirAndOnBlock("temperate:iron_icepack", "temperate:netherite_ice_pack"), 0);
+	}
+
+	@Test
+	public void handWarmersWarmThePlayer() {
+		assertEquals(2, temperatureAfterUseInAirAndOnBlock("temperate:paper_hand_warmer", "temperate:netherite_hand_warmers"), 0);
+	}
+
+	@Test
+	public void aBlockUseWithNoPlayerChangesNothing() {
+		ItemStack stack = new ItemStack(items.getValue("temperate:iron_icepack"));
+		assertEquals(ActionResultType.PASS, stack.item.func_195939_a(new ItemUseContext(new World(), null, stack, POS, Direction.UP)));
+		assertEquals(0, stack.damage);
+	}
+
+	/** One player uses the first item in air and the second on a block; each returns PASS and wears by 1. */
+	private static double temperatureAfterUseInAirAndOnBlock(String inAir, String onBlock) {
+		PlayerEntity player = new PlayerEntity();
+		World world = new World();
+		ItemStack airStack = new ItemStack(items.getValue(inAir));
+		ItemStack blockStack = new ItemStack(items.getValue(onBlock));
+		player.setHeldItem(Hand.MAIN_HAND, airStack);
+		assertEquals(ActionResultType.PASS, airStack.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		player.setHeldItem(Hand.MAIN_HAND, blockStack);
+		assertEquals(ActionResultType.PASS, blockStack.item.func_195939_a(new ItemUseContext(world, player, blockStack, POS, Direction.UP)));
+		assertEquals(1, airStack.damage);
+		assertEquals(1, blockStack.damage);
+		return player.getPersistentData().func_74769_h("temperature");
+	}
+}
