@@ -16,6 +16,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -62,7 +63,14 @@ public class Main {
 				result = item.func_195939_a(new ItemUseContext(world, player, stack, pos, Direction.UP));
 			else if (action.equals("dispense"))
 				result = item.func_195939_a(new ItemUseContext(world, null, stack, pos, Direction.UP));
-			else {
+			else if (action.equals("hit"))
+				result = item.func_77644_a(stack, new LivingEntity(), player);
+			else if (action.matches("mine:-?\\d+")) {
+				BlockState state = new BlockState(Integer.parseInt(action.substring(5)));
+				world.setBlockState(pos, state);
+				System.out.println("can harvest " + item.func_150897_b(state) + ", destroy speed " + item.func_150893_a(stack, state));
+				result = item.func_179218_a(stack, world, state, pos, player);
+			} else {
 				System.out.println("unknown action '" + action + "', skipped");
 				continue;
 			}

@@ -1,7 +1,9 @@
 package net.mcreator.temperate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,8 +13,11 @@ import net.mcreator.temperate.item.IronIcepackItem;
 import net.mcreator.temperate.item.NetheriteHandWarmersItem;
 import net.mcreator.temperate.item.NetheriteIcePackItem;
 import net.mcreator.temperate.item.PaperHandWarmerItem;
+import net.minecraft.block.BlockState;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -62,6 +67,31 @@ public class TemperateModTest {
 		ItemStack stack = new ItemStack(items.getValue("temperate:iron_icepack"));
 		assertEquals(ActionResultType.PASS, stack.item.func_195939_a(new ItemUseContext(new World(), null, stack, POS, Direction.UP)));
 		assertEquals(0, stack.damage);
+	}
+
+	@Test
+	public void heldToolsChangeAttackHarvestLowBlocksAndWearOnHitAndBreak() {
+		Item item = items.getValue("temperate:netherite_ice_pack");
+		assertEquals("{attack_damage=[Tool modifier ADDITION -1.0], attack_speed=[Tool modifier ADDITION -3.0]}",
+				item.func_111205_h(EquipmentSlotType.MAINHAND).toString());
+		assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(item.func_150897_b(new BlockState(0)));
+		assertFalse(item.func_150897_b(new BlockState(1)));
+		List<LivingEntity> broke = new ArrayList<>();
+		LivingEntity attacker = new PlayerEntity() {
+			@Override
+			public void func_213361_c(EquipmentSlotType slot) {
+				broke.add(this);
+			}
+		};
+		ItemStack stack = new ItemStack(item);
+		stack.damage = item.maxDamage - 1;
+		item.func_77644_a(stack, new LivingEntity(), attacker);
+		assertEquals(Arrays.asList(attacker), broke);
+		assertEquals(0, stack.count);
+		stack = new ItemStack(item);
+		item.func_179218_a(stack, new World(), new BlockState(0), POS, attacker);
+		assertEquals(1, stack.damage);
 	}
 
 	/** One player uses the first item in air and the second on a block; each returns PASS and wears by 1. */
