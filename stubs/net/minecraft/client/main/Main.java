@@ -85,8 +85,9 @@ public class Main {
 	 * registry event, fills the @ObjectHolder fields and prints the registered items.
 	 */
 	public static IForgeRegistry<Item> load() throws Exception {
-		Path root = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+		Path modsToml = Paths.get(Main.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = modsToml.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.*)\"").matcher(new String(Files.readAllBytes(modsToml), "UTF-8"));
 		modId.find();
 		ModFileScanData scanData = new ModFileScanData();
 		List<Path> classFiles;
@@ -104,11 +105,12 @@ public class Main {
 		}
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext.activeNamespace = modId.group(1);
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			Class<?> type = Class.forName(data.getClassType().getClassName());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				type.getConstructor().newInstance();
-		}
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> type = Class.forName(data.getClassType().getClassName());
+				if (type.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					type.getConstructor().newInstance();
+			}
 		IForgeRegistry<Item> items = new IForgeRegistry<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(items));
 
