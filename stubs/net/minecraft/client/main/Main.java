@@ -22,6 +22,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -59,8 +60,12 @@ public class Main {
 			Object result;
 			if (action.equals("use"))
 				result = item.func_77659_a(world, player, Hand.MAIN_HAND).type;
-			else if (action.equals("use_on"))
+			else if (action.equals("use_on")) {
 				result = item.func_195939_a(new ItemUseContext(world, player, stack, pos, Direction.UP));
+				// As in the game, a block use that passes goes on to the use in air.
+				if (result == ActionResultType.PASS)
+					result = item.func_77659_a(world, player, Hand.MAIN_HAND).type;
+			}
 			else if (action.equals("dispense"))
 				result = item.func_195939_a(new ItemUseContext(world, null, stack, pos, Direction.UP));
 			else if (action.equals("hit"))

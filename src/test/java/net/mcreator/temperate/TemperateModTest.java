@@ -45,7 +45,7 @@ public class TemperateModTest {
 		for (Item item : items.getValues())
 			registered.add(item.getRegistryName() + " " + item.maxDamage + " " + item.group);
 		assertEquals(Arrays.asList("temperate:paper_hand_warmer 30 tools", "temperate:netherite_hand_warmers 2625 tools",
-				"temperate:iron_icepack 30 tools", "temperate:netherite_ice_pack 30 tools"), registered);
+				"temperate:iron_icepack 30 tools", "temperate:netherite_ice_pack 2625 tools"), registered);
 		assertSame(items.getValue("temperate:paper_hand_warmer"), PaperHandWarmerItem.block);
 		assertSame(items.getValue("temperate:netherite_hand_warmers"), NetheriteHandWarmersItem.block);
 		assertSame(items.getValue("temperate:iron_icepack"), IronIcepackItem.block);
@@ -59,7 +59,7 @@ public class TemperateModTest {
 
 	@Test
 	public void handWarmersWarmThePlayer() {
-		assertEquals(2, temperatureAfterUseInAirAndOnBlock("temperate:paper_hand_warmer", "temperate:netherite_hand_warmers"), 0);
+		assertEquals(2, temperatureAfterUseInAirAndOnBlock("temperate:netherite_hand_warmers", "temperate:paper_hand_warmer"), 0);
 	}
 
 	@Test
@@ -94,7 +94,7 @@ public class TemperateModTest {
 		assertEquals(1, stack.damage);
 	}
 
-	/** One player uses the first item in air and the second on a block; each returns PASS and wears by 1. */
+	/** One player uses the first item in air, which passes, and the second on a block, which ends the click; each wears by 1. */
 	private static double temperatureAfterUseInAirAndOnBlock(String inAir, String onBlock) {
 		PlayerEntity player = new PlayerEntity();
 		World world = new World();
@@ -103,7 +103,7 @@ public class TemperateModTest {
 		player.setHeldItem(Hand.MAIN_HAND, airStack);
 		assertEquals(ActionResultType.PASS, airStack.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		player.setHeldItem(Hand.MAIN_HAND, blockStack);
-		assertEquals(ActionResultType.PASS, blockStack.item.func_195939_a(new ItemUseContext(world, player, blockStack, POS, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, blockStack.item.func_195939_a(new ItemUseContext(world, player, blockStack, POS, Direction.UP)));
 		assertEquals(1, airStack.damage);
 		assertEquals(1, blockStack.damage);
 		return player.getPersistentData().func_74769_h("temperature");

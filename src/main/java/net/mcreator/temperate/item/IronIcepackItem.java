@@ -51,7 +51,8 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// Apart from the names, this matches NetheriteIcePackItem exactly.
+			// NetheriteIcePackItem passes 2625 here instead of 30. Everything else in the two items is
+			// the same.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(30));
 		}
 
@@ -115,7 +116,8 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
-			// Returns the parent's result unchanged, so the procedure cannot affect it.
+			// A player's click ends here with success, so the use in air does not run the procedure
+			// a second time.
 			ActionResultType retval = super.func_195939_a(context);
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
@@ -132,7 +134,7 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				IcepackuseProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return entity == null ? retval : ActionResultType.SUCCESS;
 		}
 
 	}

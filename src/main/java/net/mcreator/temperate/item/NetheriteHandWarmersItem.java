@@ -112,8 +112,8 @@ public class NetheriteHandWarmersItem extends TemperateModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
-			// Returns the parent's result unchanged. Block use and air use end in the same
-			// procedure.
+			// A player's click ends here with success, so the use in air does not run the procedure
+			// a second time. Block use and air use end in the same procedure.
 			ActionResultType retval = super.func_195939_a(context);
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
@@ -130,7 +130,7 @@ public class NetheriteHandWarmersItem extends TemperateModElements.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				PaperHandWarmerRightClickedInAirProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return entity == null ? retval : ActionResultType.SUCCESS;
 		}
 
 	}

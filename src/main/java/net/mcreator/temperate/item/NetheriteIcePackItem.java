@@ -47,9 +47,9 @@ public class NetheriteIcePackItem extends TemperateModElements.ModElement {
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
-			// The 30 here is the same as IronIcepackItem's, so the two items differ only in their
-			// names.
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(30));
+			// 2625 here versus 30 in IronIcepackItem is the only setting that differs between the
+			// two items.
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(2625));
 		}
 
 		@Override
@@ -112,7 +112,8 @@ public class NetheriteIcePackItem extends TemperateModElements.ModElement {
 		}
 		@Override
 		public ActionResultType func_195939_a(ItemUseContext context) {
-			// Returns the parent's result unchanged, so the procedure cannot affect it.
+			// A player's click ends here with success, so the use in air does not run the procedure
+			// a second time.
 			ActionResultType retval = super.func_195939_a(context);
 			World world = context.func_195991_k();
 			BlockPos pos = context.func_195995_a();
@@ -129,7 +130,7 @@ public class NetheriteIcePackItem extends TemperateModElements.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				IcepackuseProcedure.executeProcedure($_dependencies);
 			}
-			return retval;
+			return entity == null ? retval : ActionResultType.SUCCESS;
 		}
 
 	}
