@@ -65,8 +65,7 @@ public class Main {
 				// As in the game, a block use that passes goes on to the use in air.
 				if (result == ActionResultType.PASS)
 					result = item.func_77659_a(world, player, Hand.MAIN_HAND).type;
-			}
-			else if (action.equals("dispense"))
+			} else if (action.equals("dispense"))
 				result = item.func_195939_a(new ItemUseContext(world, null, stack, pos, Direction.UP));
 			else if (action.equals("hit"))
 				result = item.func_77644_a(stack, new LivingEntity(), player);
