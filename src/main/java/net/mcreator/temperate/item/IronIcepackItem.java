@@ -47,7 +47,7 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new item each time it is called.
 		elements.items.add(
-				() -> (Item) new ItemToolCustom().setRegistryName("iron_icepack"));
+				() -> new ItemToolCustom().setRegistryName("iron_icepack"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

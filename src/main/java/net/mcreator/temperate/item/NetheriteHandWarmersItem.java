@@ -43,7 +43,7 @@ public class NetheriteHandWarmersItem extends TemperateModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new item each time it is called.
 		elements.items.add(
-				() -> (Item) new ItemToolCustom().setRegistryName("netherite_hand_warmers"));
+				() -> new ItemToolCustom().setRegistryName("netherite_hand_warmers"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -43,7 +43,7 @@ public class NetheriteIcePackItem extends TemperateModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new item each time it is called.
 		elements.items.add(
-				() -> (Item) new ItemToolCustom().setRegistryName("netherite_ice_pack"));
+				() -> new ItemToolCustom().setRegistryName("netherite_ice_pack"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -43,7 +43,7 @@ public class PaperHandWarmerItem extends TemperateModElements.ModElement {
 	public void initElements() {
 		// The supplier builds a new item each time it is called.
 		elements.items.add(
-				() -> (Item) new ItemToolCustom().setRegistryName("paper_hand_warmer"));
+				() -> new ItemToolCustom().setRegistryName("paper_hand_warmer"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
