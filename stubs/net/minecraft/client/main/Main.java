@@ -23,7 +23,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -40,8 +39,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		IForgeRegistry<Item> items = load();
 		World world = new World();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		world.setBlockState(pos, new BlockState(0));
+		BlockPos pos = new BlockPos();
 		PlayerEntity player = new PlayerEntity();
 		Map<String, ItemStack> stacks = new HashMap<>();
 		for (int i = 0; i < args.length; i += 2) {
@@ -61,17 +59,16 @@ public class Main {
 			if (action.equals("use"))
 				result = item.func_77659_a(world, player, Hand.MAIN_HAND).type;
 			else if (action.equals("use_on")) {
-				result = item.func_195939_a(new ItemUseContext(world, player, stack, pos, Direction.UP));
+				result = item.func_195939_a(new ItemUseContext(player, stack));
 				// As in the game, a block use that passes goes on to the use in air.
 				if (result == ActionResultType.PASS)
 					result = item.func_77659_a(world, player, Hand.MAIN_HAND).type;
 			} else if (action.equals("dispense"))
-				result = item.func_195939_a(new ItemUseContext(world, null, stack, pos, Direction.UP));
+				result = item.func_195939_a(new ItemUseContext(null, stack));
 			else if (action.equals("hit"))
 				result = item.func_77644_a(stack, new LivingEntity(), player);
 			else if (action.matches("mine:-?\\d+")) {
 				BlockState state = new BlockState(Integer.parseInt(action.substring(5)));
-				world.setBlockState(pos, state);
 				System.out.println("can harvest " + item.func_150897_b(state) + ", destroy speed " + item.func_150893_a(stack, state));
 				result = item.func_179218_a(stack, world, state, pos, player);
 			} else {

@@ -22,7 +22,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -31,7 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class TemperateModTest {
-	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private static final BlockPos POS = new BlockPos();
 	private static IForgeRegistry<Item> items;
 
 	@BeforeClass
@@ -65,7 +64,7 @@ public class TemperateModTest {
 	@Test
 	public void aBlockUseWithNoPlayerChangesNothing() {
 		ItemStack stack = new ItemStack(items.getValue("temperate:iron_icepack"));
-		assertEquals(ActionResultType.PASS, stack.item.func_195939_a(new ItemUseContext(new World(), null, stack, POS, Direction.UP)));
+		assertEquals(ActionResultType.PASS, stack.item.func_195939_a(new ItemUseContext(null, stack)));
 		assertEquals(0, stack.damage);
 	}
 
@@ -103,7 +102,7 @@ public class TemperateModTest {
 		player.setHeldItem(Hand.MAIN_HAND, airStack);
 		assertEquals(ActionResultType.PASS, airStack.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		player.setHeldItem(Hand.MAIN_HAND, blockStack);
-		assertEquals(ActionResultType.SUCCESS, blockStack.item.func_195939_a(new ItemUseContext(world, player, blockStack, POS, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, blockStack.item.func_195939_a(new ItemUseContext(player, blockStack)));
 		assertEquals(1, airStack.damage);
 		assertEquals(1, blockStack.damage);
 		return player.getPersistentData().func_74769_h("temperature");

@@ -21,7 +21,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -119,14 +118,7 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 			// A player's click ends here with success, so the use in air does not run the procedure
 			// a second time.
 			ActionResultType retval = super.func_195939_a(context);
-			World world = context.func_195991_k();
-			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			BlockState blockstate = world.func_180495_p(pos);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			ItemStack itemstack = context.func_195996_i();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.16 (not the game): only what the mod calls and the stand-in needs.
-package net.minecraft.util;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
