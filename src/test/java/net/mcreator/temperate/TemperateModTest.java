@@ -45,10 +45,10 @@ public class TemperateModTest {
 			registered.add(item.getRegistryName() + " " + item.maxDamage + " " + item.group);
 		assertEquals(Arrays.asList("temperate:paper_hand_warmer 30 tools", "temperate:netherite_hand_warmers 2625 tools",
 				"temperate:iron_icepack 30 tools", "temperate:netherite_ice_pack 2625 tools"), registered);
-		assertSame(items.getValue("temperate:paper_hand_warmer"), PaperHandWarmerItem.block);
-		assertSame(items.getValue("temperate:netherite_hand_warmers"), NetheriteHandWarmersItem.block);
-		assertSame(items.getValue("temperate:iron_icepack"), IronIcepackItem.block);
-		assertSame(items.getValue("temperate:netherite_ice_pack"), NetheriteIcePackItem.block);
+		assertSame(items.getValue("temperate:paper_hand_warmer"), PaperHandWarmerItem.item);
+		assertSame(items.getValue("temperate:netherite_hand_warmers"), NetheriteHandWarmersItem.item);
+		assertSame(items.getValue("temperate:iron_icepack"), IronIcepackItem.item);
+		assertSame(items.getValue("temperate:netherite_ice_pack"), NetheriteIcePackItem.item);
 	}
 
 	@Test

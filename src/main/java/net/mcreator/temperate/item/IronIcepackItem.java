@@ -37,7 +37,7 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 	 * longer matches "iron_icepack".
 	 */
 	@ObjectHolder("temperate:iron_icepack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronIcepackItem(TemperateModElements instance) {
 		super(instance, 39);
 	}

@@ -33,7 +33,7 @@ public class NetheriteHandWarmersItem extends TemperateModElements.ModElement {
 	 * longer matches "netherite_hand_warmers".
 	 */
 	@ObjectHolder("temperate:netherite_hand_warmers")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteHandWarmersItem(TemperateModElements instance) {
 		super(instance, 31);
 	}

@@ -33,7 +33,7 @@ public class NetheriteIcePackItem extends TemperateModElements.ModElement {
 	 * longer matches "netherite_ice_pack".
 	 */
 	@ObjectHolder("temperate:netherite_ice_pack")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteIcePackItem(TemperateModElements instance) {
 		super(instance, 40);
 	}

@@ -33,7 +33,7 @@ public class PaperHandWarmerItem extends TemperateModElements.ModElement {
 	 * longer matches "paper_hand_warmer".
 	 */
 	@ObjectHolder("temperate:paper_hand_warmer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaperHandWarmerItem(TemperateModElements instance) {
 		super(instance, 29);
 	}
