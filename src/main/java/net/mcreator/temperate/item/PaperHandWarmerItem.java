@@ -65,13 +65,13 @@ public class PaperHandWarmerItem extends TemperateModElements.ModElement {
 			return super.func_111205_h(equipmentSlot);
 		}
 		@Override
-		public boolean func_150897_b(BlockState blockIn) {
+		public boolean func_150897_b(BlockState state) {
 			// Returns true for harvest level 0 or below, and false from 1 up.
-			return 0 >= blockIn.getHarvestLevel();
+			return 0 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
