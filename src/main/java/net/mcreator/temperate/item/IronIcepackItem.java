@@ -106,10 +106,10 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				IcepackuseProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				IcepackuseProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -121,10 +121,10 @@ public class IronIcepackItem extends TemperateModElements.ModElement {
 			PlayerEntity entity = context.func_195999_j();
 			ItemStack itemstack = context.func_195996_i();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				IcepackuseProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				IcepackuseProcedure.executeProcedure(dependencies);
 			}
 			return entity == null ? retval : ActionResultType.SUCCESS;
 		}

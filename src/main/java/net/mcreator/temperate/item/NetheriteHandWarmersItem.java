@@ -102,10 +102,10 @@ public class NetheriteHandWarmersItem extends TemperateModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				PaperHandWarmerRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				PaperHandWarmerRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -117,10 +117,10 @@ public class NetheriteHandWarmersItem extends TemperateModElements.ModElement {
 			PlayerEntity entity = context.func_195999_j();
 			ItemStack itemstack = context.func_195996_i();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				PaperHandWarmerRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				PaperHandWarmerRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return entity == null ? retval : ActionResultType.SUCCESS;
 		}
